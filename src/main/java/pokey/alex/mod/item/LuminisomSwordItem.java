@@ -1,0 +1,39 @@
+package pokey.alex.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+import pokey.alex.mod.init.PokeyAlexModModItems;
+
+public class LuminisomSwordItem extends SwordItem {
+	public LuminisomSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 902;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PokeyAlexModModItems.LUMINISOM_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

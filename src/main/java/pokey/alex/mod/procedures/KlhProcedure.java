@@ -1,0 +1,22 @@
+package pokey.alex.mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KlhProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1000, 3));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 3));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 20));
+		}
+	}
+}

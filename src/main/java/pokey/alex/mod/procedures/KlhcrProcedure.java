@@ -1,0 +1,28 @@
+package pokey.alex.mod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KlhcrProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 3));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 3));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 6));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 6));
+		}
+	}
+}
