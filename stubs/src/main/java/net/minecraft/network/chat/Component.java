@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record Component(String text, boolean translatable) {
+	// filled by the host from the mods' lang files
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public String getString() {
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(TreeDecorator.Context context);
+
+	// the tree as it is decorated: logs and leaves from the lowest up
+	public static final class Context {
+		private final Level level;
+		private final RandomSource random;
+		private final List<BlockPos> logs;
+		private final List<BlockPos> leaves;
+
+		public Context(Level level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.level = level;
+			this.random = random;
+			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.getBlockState(pos).m_60767_() == Material.f_76296_;
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			level.m_7731_(pos, state, 19);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+	}
+}
