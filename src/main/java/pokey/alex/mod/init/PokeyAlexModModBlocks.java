@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import pokey.alex.mod.PokeyAlexModMod;
+import pokey.alex.mod.block.PabattblockBlock;
 
 public class PokeyAlexModModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, PokeyAlexModMod.MODID);
@@ -19,5 +20,5 @@ public class PokeyAlexModModBlocks {
 	public static final RegistryObject<Block> RICEPLANT = REGISTRY.register("riceplant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> CUCUMBERPLANT = REGISTRY.register("cucumberplant", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 	public static final RegistryObject<Block> LIGHTFLUIDBLOCK = REGISTRY.register("lightfluidblock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76307_)));
-	public static final RegistryObject<Block> PABATTBLOCK = REGISTRY.register("pabattblock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)));
+	public static final RegistryObject<Block> PABATTBLOCK = REGISTRY.register("pabattblock", () -> new PabattblockBlock());
 }

@@ -1,5 +1,6 @@
 package pokey.alex.mod.init;
 
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -15,6 +16,7 @@ import pokey.alex.mod.item.LighttungstenaxeItem;
 import pokey.alex.mod.item.LighttungstenhoeItem;
 import pokey.alex.mod.item.LighttungstenpickaxeItem;
 import pokey.alex.mod.item.LighttungstenswordItem;
+import pokey.alex.mod.item.LuminisomArmorItem;
 import pokey.alex.mod.item.LuminisomAxeItem;
 import pokey.alex.mod.item.LuminisomHoeItem;
 import pokey.alex.mod.item.LuminisomIngotItem;
@@ -32,10 +34,10 @@ import pokey.alex.mod.PokeyAlexModMod;
 
 public class PokeyAlexModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, PokeyAlexModMod.MODID);
-	public static final RegistryObject<Item> LUMINISOM_ARMOR_HELMET = REGISTRY.register("luminisom_armor_helmet", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LUMINISOM_ARMOR_CHESTPLATE = REGISTRY.register("luminisom_armor_chestplate", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LUMINISOM_ARMOR_LEGGINGS = REGISTRY.register("luminisom_armor_leggings", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> LUMINISOM_ARMOR_BOOTS = REGISTRY.register("luminisom_armor_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LUMINISOM_ARMOR_HELMET = REGISTRY.register("luminisom_armor_helmet", () -> new LuminisomArmorItem(ArmorItem.Type.HELMET));
+	public static final RegistryObject<Item> LUMINISOM_ARMOR_CHESTPLATE = REGISTRY.register("luminisom_armor_chestplate", () -> new LuminisomArmorItem(ArmorItem.Type.CHESTPLATE));
+	public static final RegistryObject<Item> LUMINISOM_ARMOR_LEGGINGS = REGISTRY.register("luminisom_armor_leggings", () -> new LuminisomArmorItem(ArmorItem.Type.LEGGINGS));
+	public static final RegistryObject<Item> LUMINISOM_ARMOR_BOOTS = REGISTRY.register("luminisom_armor_boots", () -> new LuminisomArmorItem(ArmorItem.Type.BOOTS));
 	public static final RegistryObject<Item> LIGHTTUNGSTENARMOR_HELMET = REGISTRY.register("lighttungstenarmor_helmet", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LIGHTTUNGSTENARMOR_CHESTPLATE = REGISTRY.register("lighttungstenarmor_chestplate", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> LIGHTTUNGSTENARMOR_LEGGINGS = REGISTRY.register("lighttungstenarmor_leggings", () -> new Item(new Item.Properties()));
