@@ -56,8 +56,7 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml.toURL()));
-		if (!id.find())
-			throw new IllegalStateException("no modId in " + toml);
+		id.find();
 		modId = id.group(1);
 		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -77,8 +76,6 @@ public class ModLoader {
 					subscribe(type, subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus);
 			}
 		}
-		if (modClass == null)
-			throw new IllegalStateException("no @Mod(\"" + modId + "\") class beside " + toml);
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry, modId));

@@ -15,7 +15,7 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(TreeDecorator.Context context);
 
-	// the tree as it is decorated: logs and leaves from the lowest up
+	// the tree as it is decorated: logs from the lowest up
 	public static final class Context {
 		private final Level level;
 		private final RandomSource random;
@@ -26,7 +26,7 @@ public abstract class TreeDecorator {
 			this.level = level;
 			this.random = random;
 			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
-			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this.leaves = leaves;
 		}
 
 		public boolean m_226059_(BlockPos pos) {
