@@ -3,6 +3,7 @@ package pokey.alex.mod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -38,6 +39,32 @@ class EffectsTest {
 
 	static Set<MobEffectInstance> effects(LivingEntity entity) {
 		return Set.copyOf(entity.activeEffects.values());
+	}
+
+	static Set<Set<MobEffectInstance>> eatenOften(RegistryObject<Item> food, boolean clientSide) {
+		Set<Set<MobEffectInstance>> seen = new HashSet<>();
+		for (int bite = 0; bite < 200; bite++) {
+			Player player = player(clientSide);
+			ItemStack stack = new ItemStack(food.get(), 2);
+			food.get().m_5922_(stack, player.f_19853_, player);
+			assertEquals(1, stack.getCount());
+			seen.add(effects(player));
+		}
+		return seen;
+	}
+
+	@Test
+	void eatingShrinksTheStackAndGivesEachFoodsChancesOnTheServerOnly() {
+		MobEffectInstance haste = new MobEffectInstance(MobEffects.f_19598_, 200, 5), speed = new MobEffectInstance(MobEffects.f_19596_, 100, 5);
+		MobEffectInstance nausea = new MobEffectInstance(MobEffects.f_19604_, 200, 5), slowness = new MobEffectInstance(MobEffects.f_19597_, 60, 0);
+		assertEquals(Set.of(Set.of(new MobEffectInstance(MobEffects.f_19614_, 10, 3), new MobEffectInstance(MobEffects.f_19604_, 80, 4)),
+				Set.of(new MobEffectInstance(MobEffects.f_19604_, 40, 3))), eatenOften(PokeyAlexModModItems.CHEESEUNPESTURISED, false));
+		assertEquals(Set.of(Set.of(), Set.of(haste, speed), Set.of(nausea, slowness), Set.of(haste, speed, nausea, slowness)),
+				eatenOften(PokeyAlexModModItems.IMPROVISEDCAKE, false));
+		assertEquals(Set.of(Set.of(), Set.of(haste), Set.of(speed), Set.of(haste, speed)), eatenOften(PokeyAlexModModItems.COOKEDIMPROVISEDCAKE, false));
+		for (RegistryObject<Item> food : List.of(PokeyAlexModModItems.RICE, PokeyAlexModModItems.CHEESEUNPESTURISED, PokeyAlexModModItems.IMPROVISEDCAKE,
+				PokeyAlexModModItems.COOKEDIMPROVISEDCAKE))
+			assertEquals(Set.of(Set.of()), eatenOften(food, food != PokeyAlexModModItems.RICE));
 	}
 
 	@Test
