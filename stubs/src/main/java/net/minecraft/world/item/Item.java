@@ -68,14 +68,18 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 
