@@ -62,9 +62,9 @@ class EffectsTest {
 		assertEquals(Set.of(Set.of(), Set.of(haste, speed), Set.of(nausea, slowness), Set.of(haste, speed, nausea, slowness)),
 				eatenOften(PokeyAlexModModItems.IMPROVISEDCAKE, false));
 		assertEquals(Set.of(Set.of(), Set.of(haste), Set.of(speed), Set.of(haste, speed)), eatenOften(PokeyAlexModModItems.COOKEDIMPROVISEDCAKE, false));
-		for (RegistryObject<Item> food : List.of(PokeyAlexModModItems.RICE, PokeyAlexModModItems.CHEESEUNPESTURISED, PokeyAlexModModItems.IMPROVISEDCAKE,
-				PokeyAlexModModItems.COOKEDIMPROVISEDCAKE))
-			assertEquals(Set.of(Set.of()), eatenOften(food, food != PokeyAlexModModItems.RICE));
+		assertEquals(Set.of(Set.of()), eatenOften(PokeyAlexModModItems.RICE, false));
+		for (RegistryObject<Item> food : List.of(PokeyAlexModModItems.CHEESEUNPESTURISED, PokeyAlexModModItems.IMPROVISEDCAKE, PokeyAlexModModItems.COOKEDIMPROVISEDCAKE))
+			assertEquals(Set.of(Set.of()), eatenOften(food, true));
 	}
 
 	@Test
