@@ -56,14 +56,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void theLightFluidBucketPlacesTheFluidOneBlockPastTheLookAndRemainsInCrafting() {
+	void theLightFluidBucketPlacesTheFluidWhereThePlayerLooksAndRemainsInCrafting() {
 		Item bucket = PokeyAlexModModItems.LIGHTFLUIDBUCKET.get();
 		Player player = new Player(new Level(Level.f_46428_, false));
+		player.position = new Vec3(10, 64, -5);
 		player.lookAngle = new Vec3(0.5, -1.5, 2.2);
 		ItemStack stack = new ItemStack(bucket);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		assertSame(stack, bucket.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_());
-		assertSame(PokeyAlexModModBlocks.LIGHTFLUIDBLOCK.get().m_49966_(), player.f_19853_.getBlockState(new BlockPos(1, -1, 3)));
+		assertSame(PokeyAlexModModBlocks.LIGHTFLUIDBLOCK.get().m_49966_(), player.f_19853_.getBlockState(new BlockPos(10, 62, -3)));
 		assertEquals(true, bucket.m_41470_());
 		assertSame(bucket, bucket.getCraftingRemainingItem(stack).getItem());
 	}

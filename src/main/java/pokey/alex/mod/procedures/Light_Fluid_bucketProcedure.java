@@ -13,7 +13,7 @@ public class Light_Fluid_bucketProcedure {
 		if (entity == null)
 			return;
 		if (PokeyAlexModModBlocks.LIGHTFLUIDBLOCK.get().m_49966_().m_60767_() != Material.f_76305_) {
-			world.m_7731_(BlockPos.m_274561_(1 + entity.m_20154_().f_82479_, 1 + entity.m_20154_().f_82480_, 1 + entity.m_20154_().f_82481_),
+			world.m_7731_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20186_() + entity.m_20154_().f_82480_, entity.m_20189_() + entity.m_20154_().f_82481_),
 					((Block) PokeyAlexModModBlocks.LIGHTFLUIDBLOCK.get()).m_49966_(), 3);
 		}
 	}
