@@ -22,7 +22,7 @@ public class ErsmFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
                 registerHelper.register("ersm_tree_fruit_decorator", DECORATOR_TYPE));
     }
@@ -39,12 +39,12 @@ public class ErsmFruitDecorator extends CocoaDecorator {
         RandomSource pRandom = context.m_226067_();
         if (!(pRandom.m_188501_() >= 0.2F)) {
             List<BlockPos> list = context.m_226068_();
-            int i = list.get(0).m_123342_();
-            list.stream().filter((pWoodPos) -> pWoodPos.m_123342_() - i <= 2).forEach((pWoodPos) -> {
+            int lowestY = list.get(0).m_123342_();
+            list.stream().filter((pWoodPos) -> pWoodPos.m_123342_() - lowestY <= 2).forEach((pWoodPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL)
                     if(pRandom.m_188501_() <= 0.25f) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = pWoodPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = pWoodPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos))
                             context.m_226061_(blockpos, Blocks.f_50451_.m_49966_());
                     }

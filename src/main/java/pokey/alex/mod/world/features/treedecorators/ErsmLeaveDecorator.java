@@ -18,7 +18,7 @@ public class ErsmLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(final RegisterEvent event) {
+    public static void registerTreeDecoratorType(final RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
                 registerHelper.register("ersm_tree_leave_decorator", DECORATOR_TYPE));
     }
@@ -34,24 +34,24 @@ public class ErsmLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         context.m_226069_().forEach((pLeavePos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = pLeavePos.m_122024_();
-                if (context.m_226059_(blockpos))
-                    addVine(blockpos, context);
+                BlockPos westPos = pLeavePos.m_122024_();
+                if (context.m_226059_(westPos))
+                    addVine(westPos, context);
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = pLeavePos.m_122029_();
-                if (context.m_226059_(blockpos1))
-                    addVine(blockpos1, context);
+                BlockPos eastPos = pLeavePos.m_122029_();
+                if (context.m_226059_(eastPos))
+                    addVine(eastPos, context);
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = pLeavePos.m_122012_();
-                if (context.m_226059_(blockpos2))
-                    addVine(blockpos2, context);
+                BlockPos northPos = pLeavePos.m_122012_();
+                if (context.m_226059_(northPos))
+                    addVine(northPos, context);
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = pLeavePos.m_122019_();
-                if (context.m_226059_(blockpos3))
-                    addVine(blockpos3, context);
+                BlockPos southPos = pLeavePos.m_122019_();
+                if (context.m_226059_(southPos))
+                    addVine(southPos, context);
             }
         });
     }
