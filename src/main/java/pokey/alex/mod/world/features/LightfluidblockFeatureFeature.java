@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
 
 public class LightfluidblockFeatureFeature extends LakeFeature {
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public LightfluidblockFeatureFeature() {
 		super(LakeFeature.Configuration.f_190953_);
@@ -18,7 +18,7 @@ public class LightfluidblockFeatureFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
